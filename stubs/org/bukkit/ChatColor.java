@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum ChatColor {
+
+	GREEN, WHITE
+
+}
