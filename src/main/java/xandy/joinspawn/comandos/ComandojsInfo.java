@@ -21,7 +21,7 @@ public class ComandojsInfo implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
 
 		// Only players get the info lines and a true result.
-		if ((sender instanceof Player)) {
+		if (sender instanceof Player) {
 
 			Player jugador = (Player) sender;
 
